@@ -50,24 +50,24 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     /**
-     * i is a packed ARGB color, for example 0xFF0000FF for opaque blue.
+     * color is packed ARGB, for example 0xFF0000FF for opaque blue.
      */
     @JvmStatic
-    fun m(i: Int, blendMode: BlendMode): BlendModeColorFilter {
-        return BlendModeColorFilter(i, blendMode)
+    fun m(color: Int, blendMode: BlendMode): BlendModeColorFilter {
+        return BlendModeColorFilter(color, blendMode)
     }
 
     /**
-     * i carries the framework's autofill flags, passed through unchanged.
+     * The framework's autofill flags are passed through unchanged.
      */
     @JvmStatic
-    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
-    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     @JvmStatic
@@ -80,12 +80,12 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * parent-first order.
      */
     @JvmStatic
-    fun m(str: String, classLoader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(str, classLoader)
+    fun m(dexPath: String, classLoader: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, classLoader)
     }
 
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+    fun m(appBarLayout: AppBarLayout, isCluster: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 }
